@@ -322,7 +322,7 @@ public class Question11Assessment {
             "II, III, IV\u00a0",
             "determine the content and skills covered by test\u00a0",
             "the same grade may mean differently to different teachers.\u00a0",
-            "standard deviation\u00a0",
+            "score with the highest frequency\u00a0",
             "Developmental is goal-oriented.\u00a0",
             "I and II\u00a0",
             "Clarity and appropriateness\u00a0",

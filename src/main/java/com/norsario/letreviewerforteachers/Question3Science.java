@@ -228,7 +228,7 @@ public class Question3Science {
             "Chlorine\u00a0",
             "Newton's 2nd Law of Motion\u00a0",
             "this can damage the domestic wiring due to overloading.\u00a0",
-            "and water are both nonpolar.\u00a0",
+            "are nonpolar and water is polar.\u00a0",
             "all of these\u00a0",
             "moon's gravitational pull\u00a0",
             "Communication\u00a0",

@@ -159,7 +159,7 @@ public class Question5Information {
             "Input, Process, Output, Store\u00a0", "Internet\u00a0", "Windows\u00a0", "Curriculum design & instruction\u00a0",
             "8\u00a0", "Files can be damaged by computer viruses.\u00a0", "Press CTRL+ALT+DELETE, select the " +
             "application in the task manager window and click End task.\u00a0", "The file size is smaller.\u00a0",
-            "Internet\u00a0", "Miniaturization\u00a0", "necessary to ensure that the materials are reliable.\u00a0",
+            "Modem\u00a0", "Miniaturization\u00a0", "necessary to ensure that the materials are reliable.\u00a0",
             "Windows XP\u00a0", ".mpg\u00a0",
             "Teacher Liam employs educational games related to the lesson they are taking.\u00a0",
             "Random Access Memory\u00a0", "Model digital-age work and learning\u00a0", "Graphical User Interface\u00a0",

@@ -39,7 +39,7 @@ public class Question7Teaching {
             "To ensure high standards of the teacher\u2019s personal and professional development, what tool/instrument was developed by the DepEd for self-assessment?",
             "Teacher H contracted an illness that required rest for more than one year. Which leave should she apply for?",
             "Which competencies are expected of BEED and BSED graduates? I. Higher level literacy and critical thinking II. Principled understanding of the learning process III. Assuming the responsibility to sustain professional growth IV. Acting as an agent of change",
-            "To whom does the word teacher refer? I. Full time teachers II. Part time teachers" +
+            "To whom does the word teacher refer? I. Full time teachers II. Part time teachers " +
                     "III. Guidance counselors IV. Librarians V. Division Superintendent",
             "Is holding a rally to protest the delay of benefits due a person ethically acceptable?",
             "Which educational level/s provide/s for free and compulsory education as stipulated in Article IV, Section 2 of the Philippine Constitution?",

@@ -149,7 +149,7 @@ public class Question8Facilitating {
         "ovary\u00a0",
          "Concrete operational thought\u00a0",
         "Herbart\u00a0",
-        "elaborated feedback\u00a0",
+        "rote learning\u00a0",
         "Bandura \u00a0",
         "Evaluation\u00a0",
         "Incentive theory\u00a0",

@@ -40,7 +40,7 @@ public class Question9Curriculum {
             "It aims to prepare the child to face the real world?",
             "Which is NOT true to experienced-centered pattern of curriculum?",
             "It aims to develop the inherent power of the learner?",
-            "Which is TRUE of the integrative approach to lesson planning? I. Multidisciplinary" +
+            "Which is TRUE of the integrative approach to lesson planning? I. Multidisciplinary " +
                     "II. Teacher-centered " +
                     "III. Highly-structured lessons",
             "You practice inclusive education. Which one applies to you? I. You accept every student as full " +

@@ -124,6 +124,25 @@ public class MainActivityTest {
         assertEquals("The correct answer is: " + bank.getCorrectAnswer(1), shadowOf(verdict).getMessage().toString());
     }
 
+    /** Answers the category's questions up to the given index, then picks the choice with this text. */
+    private String verdictFor(String category, int index, String choice) {
+        MainActivity activity = start(category);
+        for (int i = 0; i < index; i++) {
+            press(answer(activity, "", false));
+        }
+        return shadowOf(answer(activity, choice, true)).getTitle().toString();
+    }
+
+    @Test
+    public void eachBanksKeyGradesTheRightChoiceCorrect() {
+        assertEquals("CORRECT!", verdictFor("Assessment of Learning", 27, "score with the highest frequency\u00a0"));
+        assertEquals("CORRECT!", verdictFor("Science", 11, "are nonpolar and water is polar.\u00a0"));
+        assertEquals("CORRECT!", verdictFor("Social Science", 10, "scarce\u00a0"));
+        assertEquals("CORRECT!", verdictFor("Social Science", 36, "Aguinaldo declared Philippine Independence.\u00a0"));
+        assertEquals("CORRECT!", verdictFor("Information and Communication Technology", 17, "Modem\u00a0"));
+        assertEquals("CORRECT!", verdictFor("Facilitating Learning, Child and Adolescent Development", 9, "rote learning\u00a0"));
+    }
+
     /** Plays the four questions of QuestionOthers, answering the first few right, and returns the result dialog. */
     private AlertDialog finish(MainActivity activity, int right) {
         QuestionOthers bank = new QuestionOthers();
