@@ -294,8 +294,7 @@ public class Question10Social {
      * every getter returns whatever the arrays hold when it is called.
      */
     public String getQuestion(int index){
-        String question = questions[index];
-        return question;
+        return questions[index];
     }
 
     /**
@@ -304,26 +303,22 @@ public class Question10Social {
      * to 49 throws ArrayIndexOutOfBoundsException.
      */
     public String getchoice1(int index){
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
     }
 
     public String getchoice2(int index){
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getchoice3(int index){
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     /**
      * Reads column 3 of the row, the fourth and last filled option.
      */
     public String getchoice4(int index){
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     /**
@@ -332,8 +327,7 @@ public class Question10Social {
      * index.
      */
     public String getchoice5 (int index){
-        String choice4 = choices[index][4];
-        return  choice4;
+        return choices[index][4];
     }
 
     public String getCorrectAnswer (int index){
@@ -346,8 +340,7 @@ public class Question10Social {
      * few items, such as index 0, have text.
      */
     public String getExplanation(int index){
-        String explain = explanations [index];
-        return explain;
+        return explanations [index];
     }
 
 }

@@ -414,37 +414,32 @@ public class Question11Assessment {
         // Valid indices are 0 to 49. Anything outside that range throws
         // ArrayIndexOutOfBoundsException instead of returning null, and the same holds for every
         // getter below.
-        String question = questions[index];
-        return question;
+        return questions[index];
     }
 
     public String getchoice1(int index) {
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     /**
      * This returns option slot 1, with the same index range and whitespace as getchoice1.
      */
     public String getchoice2(int index) {
-        String choice = choices[index][1];
-        return choice;
+        return choices[index][1];
     }
 
     /**
      * This returns option slot 2, with the same index range and whitespace as getchoice1.
      */
     public String getchoice3(int index) {
-        String choice = choices[index][2];
-        return choice;
+        return choices[index][2];
     }
 
     /**
      * This returns option slot 3, which is the last slot that holds text in the data shown.
      */
     public String getchoice4(int index) {
-        String choice = choices[index][3];
-        return choice;
+        return choices[index][3];
     }
 
     /**
@@ -452,8 +447,7 @@ public class Question11Assessment {
      * the index is out of range.
      */
     public String getchoice5(int index) {
-        String choice = choices[index][4];
-        return choice;
+        return choices[index][4];
     }
 
     /**
@@ -461,16 +455,14 @@ public class Question11Assessment {
      * the four option strings at the same index.
      */
     public String getCorrectAnswer(int index) {
-        String ans = correctAnswer[index];
-        return ans;
+        return correctAnswer[index];
     }
 
     /**
      * This returns null for every index except 7 and 24.
      */
     public String getExplanation(int index) {
-        String exp = explanations[index];
-        return exp;
+        return explanations[index];
     }
     //END GETTING QUESTIONS
 }

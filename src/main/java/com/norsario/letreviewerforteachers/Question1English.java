@@ -680,28 +680,23 @@ public class Question1English {
 	 * applies to every getter below.
 	 */
 	public String getQuestion(int index){
-		String question = questions[index];
-		return question;
+		return questions[index];
 	}
 	
 	public String getchoice1(int index){
-		String choice = choices[index][0];
-		return choice;
+		return choices[index][0];
 	}
 	
 	public String getchoice2(int index){
-		String choice = choices[index][1];
-		return choice;
+		return choices[index][1];
 	}
 	
 	public String getchoice3(int index){
-		String choice = choices[index][2];
-		return choice;
+		return choices[index][2];
 	}
 	
 	public String getchoice4(int index){
-		String choice = choices[index][3];
-		return choice;
+		return choices[index][3];
 	}
 	
 	/**
@@ -710,8 +705,7 @@ public class Question1English {
 	 * four entries, this would throw ArrayIndexOutOfBoundsException instead of returning null.
 	 */
 	public String getchoice5(int index){
-		String choice = choices[index][4];
-		return choice;
+		return choices[index][4];
 	}
 	
 	/**
@@ -719,15 +713,13 @@ public class Question1English {
 	 * correct, compare this string with the getchoice results using equals.
 	 */
 	public String getCorrectAnswer(int index){
-		String answer = correctAnswer[index];
-		return answer;
+		return correctAnswer[index];
 	}
 	
 	/**
 	 * May return null, and with the current contents it always does.
 	 */
 	public String getExplanation(int index){
-		String explanation = explanations[index];
-		return explanation;
+		return explanations[index];
 	}
 }

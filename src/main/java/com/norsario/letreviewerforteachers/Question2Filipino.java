@@ -134,8 +134,7 @@ public class Question2Filipino {
      * other getters behave the same way.
      */
     public String getQuestion(int index) {
-        String question = questions[index];
-        return question;
+        return questions[index];
     }
 
     /**
@@ -143,39 +142,33 @@ public class Question2Filipino {
      * getchoice2 reads column 1, and so on up to getchoice5, which reads column 4.
      */
     public String getchoice1(int index) {
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
     }
 
     public String getchoice2(int index) {
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getchoice3(int index) {
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getchoice4(int index) {
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     /**
      * Reads the fifth slot, which is null for every question in this bank.
      */
     public String getchoice5(int index) {
-        String choice3 = choices[index][4];
-        return choice3;
+        return choices[index][4];
     }
     /**
      * Returns the padded answer string. It is compared meaningfully only with values from the
      * getchoice methods, not with trimmed or retyped text.
      */
     public String getCorrectAnswer(int index) {
-        String answer = correctAnswer[index];
-        return answer;
+        return correctAnswer[index];
     }
 
     /**
@@ -183,8 +176,7 @@ public class Question2Filipino {
      * question.
      */
     public String getExplanation(int index){
-        String explanation = explanations[index];
-        return  explanation;
+        return explanations[index];
     }
 
 }

@@ -286,8 +286,7 @@ public class Question3Science {
      * and the same holds for every getter below.
      */
     public String getQuestion(int index) {
-        String question = questions[index];
-        return question;
+        return questions[index];
     }
 
     /**
@@ -295,31 +294,26 @@ public class Question3Science {
      * and getchoice4 reads slot 3.
      */
     public String getchoice1(int index) {
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
     }
 
     public String getchoice2(int index) {
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getchoice3(int index) {
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getchoice4(int index) {
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
     /**
      * This reads slot 4, which is null in every row here, so for this set it returns null rather
      * than a string.
      */
     public String getchoice5(int index) {
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
 
     /**
@@ -327,15 +321,13 @@ public class Question3Science {
      * comparing it with the choice strings, trailing no-break space included.
      */
     public String getCorrectAnswer(int index) {
-        String answer = correctAnswer[index];
-        return answer;
+        return correctAnswer[index];
     }
 
     /**
      * This is null for every index in this set, since explanations holds only null.
      */
     public String getExplanation(int index) {
-        String explain = explanations[index];
-        return explain;
+        return explanations[index];
     }
 }

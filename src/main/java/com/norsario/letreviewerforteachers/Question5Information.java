@@ -190,8 +190,7 @@ public class Question5Information {
      * ArrayIndexOutOfBoundsException, and no bounds check is done here.
      */
     public String getQuestion(int index) {
-        String question = questions[index];
-        return question;
+        return questions[index];
     }
 
     /**
@@ -199,23 +198,19 @@ public class Question5Information {
      * entries for these to stay in range.
      */
     public String getchoice1(int index) {
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     public String getchoice2(int index) {
-        String choice = choices[index][1];
-        return choice;
+        return choices[index][1];
     }
 
     public String getchoice3(int index) {
-        String choice = choices[index][2];
-        return choice;
+        return choices[index][2];
     }
 
     public String getchoice4(int index) {
-        String choice = choices[index][3];
-        return choice;
+        return choices[index][3];
     }
 
     /**
@@ -223,8 +218,7 @@ public class Question5Information {
      * throwing. Each row keeps five entries so that index 4 stays in bounds.
      */
     public String getchoice5(int index) {
-        String choice = choices[index][4];
-        return choice;
+        return choices[index][4];
     }
 
 
@@ -234,8 +228,7 @@ public class Question5Information {
      * range and exception as getQuestion.
      */
     public String getCorrectAnswer(int index) {
-        String answer = correctAnswer[index];
-        return answer;
+        return correctAnswer[index];
     }
 
     /**
@@ -243,7 +236,6 @@ public class Question5Information {
      * and exception as getQuestion.
      */
     public String getExplanation(int index) {
-        String explanation = explanations[index];
-        return explanation;
+        return explanations[index];
     }
 }

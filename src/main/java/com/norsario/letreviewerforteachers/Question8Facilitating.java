@@ -258,40 +258,32 @@ public class Question8Facilitating {
      * Any value outside 0 to 49 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int number) {
-
-        String question = questions[number];
-
-        return question;
-
+        return questions[number];
     }
 
     public String getchoice1(int index) {
-        String choice = choices[index][0];
-        return choice;
+        return choices[index][0];
     }
 
     /**
      * Returns the option in slot 1 of the row, under the same index range as getchoice1.
      */
     public String getchoice2(int index) {
-        String choice = choices[index][1];
-        return choice;
+        return choices[index][1];
     }
 
     /**
      * Returns the option in slot 2 of the row, under the same index range as getchoice1.
      */
     public String getchoice3(int index) {
-        String choice = choices[index][2];
-        return choice;
+        return choices[index][2];
     }
 
     /**
      * Returns the option in slot 3 of the row, under the same index range as getchoice1.
      */
     public String getchoice4(int index) {
-        String choice = choices[index][3];
-        return choice;
+        return choices[index][3];
     }
 
     /**
@@ -299,13 +291,11 @@ public class Question8Facilitating {
      * for an index outside 0 to 49.
      */
     public String getchoice5(int index) {
-        String choice = choices[index][4];
-        return choice;
+        return choices[index][4];
     }
 
     public String getCorrectAnswer(int index) {
-        String answer = correctAnswer[index];
-        return answer;
+        return correctAnswer[index];
     }
 
     /**
@@ -313,8 +303,7 @@ public class Question8Facilitating {
      * to 49.
      */
     public String getExplanation(int index) {
-        String explanation = explanations[index];
-        return explanation;
+        return explanations[index];
     }
         
 }
