@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         // Firebase is initialised before the analytics instance below is fetched.
         FirebaseApp.initializeApp(this);
-        adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // One new_exam event is logged per test started, tagged with the category.
         mFirebaseAnalytics.logEvent("new_exam", bundle2);
         random = new Random();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tv = (TextView)findViewById(R.id.toolbartitle);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv = findViewById(R.id.toolbartitle);
         tv.setText(String.valueOf(selected_category));
         // The toolbar's back arrow behaves like the system back button.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -85,22 +85,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 onBackPressed();
             }
         });
-        btn_one = (Button) findViewById(R.id.btn_one);
+        btn_one = findViewById(R.id.btn_one);
         btn_one.setOnClickListener(this);
 
-        btn_two = (Button) findViewById(R.id.btn_two);
+        btn_two = findViewById(R.id.btn_two);
         btn_two.setOnClickListener(this);
 
-        btn_three = (Button) findViewById(R.id.btn_three);
+        btn_three = findViewById(R.id.btn_three);
         btn_three.setOnClickListener(this);
 
-        btn_four = (Button) findViewById(R.id.btn_four);
+        btn_four = findViewById(R.id.btn_four);
         btn_four.setOnClickListener(this);
 
-        btn_five = (Button) findViewById(R.id.btn_five);
+        btn_five = findViewById(R.id.btn_five);
         btn_five.setOnClickListener(this);
 
-        tv_question = (TextView) findViewById(R.id.tv_question);
+        tv_question = findViewById(R.id.tv_question);
         // This runs only after all five buttons and the question view are bound, because
         // NextQuestion writes into each of them.
         NextQuestion(0);
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
     @Override
     public void onClick(View v) {
-        txt_questionnumber = (TextView)findViewById(R.id.questionnumber);
+        txt_questionnumber = findViewById(R.id.questionnumber);
         // The question number view holds the zero-based index of the question on screen, and
         // NextQuestion writes it there. Adding one gives the index of the next question. For
         // example, a view showing "0" sends 1 to the Next button, and the tracker then reads
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void PlusScore() {
         score = score + 1;
-        txt_scoretracker  = (TextView)findViewById(R.id.scoretracker);
+        txt_scoretracker  = findViewById(R.id.scoretracker);
         txt_scoretracker.setText("Score: " + score);
     }
 
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 })
                 .setView(image);
-        AlertDialog alertDialog = alertDialogBuilder.show();
+        alertDialogBuilder.show();
     }
 
     public void rateus() {
@@ -323,13 +323,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (num >= questionLength) {
             GameOver();
         } else {
-            int selected_question = num % 9;
-
-            txt_questionnumber = (TextView)findViewById(R.id.questionnumber);
+            txt_questionnumber = findViewById(R.id.questionnumber);
             // This view is the only place the current index is kept between a question and its
             // click. onClick parses it back, so it must always hold a plain integer.
             txt_questionnumber.setText(String.valueOf(num));
-            txt_questiontracker = (TextView)findViewById(R.id.questiontracker);
+            txt_questiontracker = findViewById(R.id.questiontracker);
             // Shown to the user one-based: index 0 of 20 reads "1/20".
             txt_questiontracker.setText(String.valueOf(num+1) + "/" + questionLength);
 
